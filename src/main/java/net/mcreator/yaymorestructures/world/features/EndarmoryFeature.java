@@ -1,0 +1,6 @@
+package net.mcreator.yaymorestructures.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class EndarmoryFeature extends Feature<Void> {
+}
